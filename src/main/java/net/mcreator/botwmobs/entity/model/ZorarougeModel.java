@@ -1,0 +1,30 @@
+package net.mcreator.botwmobs.entity.model;
+
+import net.mcreator.botwmobs.entity.ZorarougeEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * The zora animation and geo files are shared with the orange, vert and violet models, so editing
+ * them changes all four.
+ */
+public class ZorarougeModel extends AnimatedGeoModel<ZorarougeEntity> {
+
+	@Override
+	public ResourceLocation getAnimationFileLocation(ZorarougeEntity entity) {
+		return new ResourceLocation("botw_mobs", "animations/zora.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(ZorarougeEntity entity) {
+		return new ResourceLocation("botw_mobs", "geo/zora.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZorarougeEntity entity) {
+		// The texture name is read from the entity on each lookup.
+		return new ResourceLocation("botw_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.botwmobs.entity.model;
+
+import net.mcreator.botwmobs.entity.ZoravioletEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * The zora animation and geo files are shared with the orange, rouge and vert models, so editing
+ * them changes all four.
+ */
+public class ZoravioletModel extends AnimatedGeoModel<ZoravioletEntity> {
+
+	@Override
+	public ResourceLocation getAnimationFileLocation(ZoravioletEntity entity) {
+		return new ResourceLocation("botw_mobs", "animations/zora.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(ZoravioletEntity entity) {
+		return new ResourceLocation("botw_mobs", "geo/zora.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZoravioletEntity entity) {
+		// The texture name is read from the entity on each lookup.
+		return new ResourceLocation("botw_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
