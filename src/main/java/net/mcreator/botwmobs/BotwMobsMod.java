@@ -9,6 +9,7 @@ import net.mcreator.botwmobs.init.BotwMobsModBlocks;
 import net.mcreator.botwmobs.init.BotwMobsModEntities;
 import net.mcreator.botwmobs.init.BotwMobsModFeatures;
 import net.mcreator.botwmobs.init.BotwMobsModItems;
+import net.mcreator.botwmobs.init.BotwMobsModMenus;
 import net.mcreator.botwmobs.init.BotwMobsModParticleTypes;
 import net.mcreator.botwmobs.init.BotwMobsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,6 +43,7 @@ public class BotwMobsMod {
 		BotwMobsModFeatures.REGISTRY.register(bus);
 		BotwMobsModBiomes.REGISTRY.register(bus);
 		BotwMobsModParticleTypes.REGISTRY.register(bus);
+		BotwMobsModMenus.REGISTRY.register(bus);
 		GeckoLib.initialize();
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GameRenderer: the shader supplier and the item activation shown.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivation;
+
+	public static Object m_172817_() {
+		return "position_tex";
+	}
+
+	public void m_109113_(ItemStack stack) {
+		itemActivation = stack;
+	}
+}

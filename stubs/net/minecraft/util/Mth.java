@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static int m_14107_(double d) {
+		return (int) Math.floor(d);
+	}
+}

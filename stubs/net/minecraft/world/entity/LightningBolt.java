@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LightningBolt: added to the level and kept there (no strike is simulated; visual-only is not kept).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FloatGoal: a constructor that keeps its arguments.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+		super(mob);
+	}
+}

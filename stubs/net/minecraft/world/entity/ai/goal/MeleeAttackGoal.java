@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeleeAttackGoal: a constructor that keeps its arguments.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+		super(mob, speed, followEvenIfNotSeen);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomStrollGoal: a constructor that keeps its arguments.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		super(mob, speed);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's PlacedFeature: a configured feature to place (modifiers kept, not applied).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PlacedFeature {
+	public final String name;
+	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
+	public final List<?> placement;
+
+	public PlacedFeature(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		this.name = name;
+		this.feature = feature;
+		this.placement = placement;
+	}
+
+	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_203334_().m_65385_(level, random, origin);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

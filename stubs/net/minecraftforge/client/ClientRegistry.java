@@ -1,0 +1,15 @@
+// Stand-in for Forge's ClientRegistry: keeps the registered key mappings.
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static final List<KeyMapping> KEYS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEYS.add(key);
+	}
+}
