@@ -79,9 +79,14 @@ public class ConsoleHost {
 					System.out.println(e.m_6096_(p, InteractionHand.MAIN_HAND));
 			}
 			case "key" -> {
+				// a mapping's name or a raw key code (256: escape); an open screen gets the key first, as in the game
+				int code = a[1].matches("\\d+") ? Integer.parseInt(a[1]) : -1;
 				for (KeyMapping k : ClientRegistry.KEYS)
 					if (k.m_90860_().equals(a[1]) || k.m_90860_().endsWith("." + a[1]))
-						MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(k.getKey().m_84873_(), 1));
+						code = k.getKey().m_84873_();
+				if (mc.f_91080_ != null)
+					mc.f_91080_.m_7933_(code, 0, 0);
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 1));
 			}
 			case "button" -> mc.f_91080_.press(Integer.parseInt(a[1]));
 			case "screen", "hud" -> {

@@ -42,6 +42,6 @@ public class ChoixsanctuBlock extends Block {
 					return new ChoixsanctumenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.f_19068_;
 	}
 }

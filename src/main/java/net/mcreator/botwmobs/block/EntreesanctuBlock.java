@@ -28,6 +28,6 @@ public class EntreesanctuBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		EntreesanctuOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.f_19068_;
 	}
 }

@@ -23,7 +23,7 @@ public class ArcbokoItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.f_19068_, entity.m_21120_(hand));
 	}
 
 	@Override
