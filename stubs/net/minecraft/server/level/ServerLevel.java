@@ -43,8 +43,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		records.add(String.format("particles %s x%d at (%.2f, %.2f, %.2f) spread (%s, %s, %s) speed %s", type, count, x, y, z, dx, dy, dz, speed));
 		return 1;
 	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
 }

@@ -30,7 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -136,14 +135,9 @@ public abstract class Entity implements ICapabilityProvider {
 		shiftKeyDown = down;
 	}
 
-	public boolean m_20069_() {
-		return f_19798_;
-	}
-
 	public boolean m_6069_() {
 		return f_19798_;
 	}
-
 
 	public void m_146870_() {
 		removed = true;
@@ -169,10 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -188,7 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 		tag.m_128347_("Y", y);
 		tag.m_128347_("Z", z);
 		m_7380_(tag);
-		tag.m_128365_("ForgeData", persistentData);
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> s)
@@ -202,7 +191,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
 		m_7378_(tag);
-		persistentData.m_128391_(tag.m_128469_("ForgeData"));
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> s && caps.m_128441_(key.toString()))

@@ -20,10 +20,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		Minecraft.m_91087_().f_91062_.m_92889_(pose, message, f_93620_, f_93621_, 16777215);
 	}

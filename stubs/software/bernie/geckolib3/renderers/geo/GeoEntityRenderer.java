@@ -50,12 +50,12 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 			layer.render(stack, buffers, packedLight, entity, 0, 0, partialTicks, 0, 0, 0);
 	}
 
-	// Host (render and tick): runs each controller's predicate; returns "controller: animation" per controller.
+	// runs each controller's predicate when rendered; returns "controller: animation" per controller
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <E extends Entity & IAnimatable> List<String> animate(E entity) {
+	private static <E extends Entity & IAnimatable> List<String> animate(E entity) {
 		Vec3 motion = entity.m_20184_();
 		float amount = (float) Math.min(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4, 1);
-		AnimationEvent event = new AnimationEvent<>(amount, amount > 0.15F);
+		AnimationEvent event = new AnimationEvent<>(amount > 0.15F);
 		List<String> animations = new ArrayList<>();
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()) {
 			controller.process(event);
