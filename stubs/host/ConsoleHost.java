@@ -7,13 +7,19 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,11 +27,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
@@ -44,13 +53,14 @@ public class ConsoleHost {
 		for (String line; (line = in.readLine()) != null;) {
 			try {
 				String[] a = line.trim().split("\\s+");
-				EffectiveSide.run(Set.of("key", "button", "screen", "hud").contains(a[0]) ? LogicalSide.CLIENT : LogicalSide.SERVER, () -> run(a));
+				EffectiveSide.run(Set.of("key", "button", "screen", "hud", "render").contains(a[0]) ? LogicalSide.CLIENT : LogicalSide.SERVER, () -> run(a));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}
 		}
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void run(String[] a) {
 		ServerPlayer p = Host.player();
 		Level level = p.f_19853_;
@@ -72,8 +82,10 @@ public class ConsoleHost {
 				System.out.println(state.m_60664_(level, p, InteractionHand.MAIN_HAND, hit));
 			}
 			case "entity", "spawn" -> {
+				// two blocks in front of the player, as a spawn egg puts it
 				Entity e = ForgeRegistries.ENTITIES.getValue(id(a[1])).m_20615_(level);
-				e.m_6027_(p.m_20185_() + 2, p.m_20186_(), p.m_20189_());
+				Vec3 look = p.m_20252_(1);
+				e.m_6027_(p.m_20185_() + look.f_82479_ * 2, p.m_20186_(), p.m_20189_() + look.f_82481_ * 2);
 				level.m_7967_(e);
 				if (a[0].equals("entity"))
 					System.out.println(e.m_6096_(p, InteractionHand.MAIN_HAND));
@@ -104,6 +116,31 @@ public class ConsoleHost {
 				RenderSystem.blits.forEach(System.out::println);
 				InventoryScreen.entities.forEach(System.out::println);
 			}
+			case "render" -> {
+				// the game draws every entity of the level through the renderer of its type
+				EntityRenderer.RENDERED.clear();
+				for (Entity e : List.copyOf(level.entities))
+					if (EntityRenderers.PROVIDERS.containsKey(e.m_6095_()))
+						((EntityRendererProvider) EntityRenderers.PROVIDERS.get(e.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_7392_(e, 0, 0, new PoseStack(), t -> null, 0);
+				EntityRenderer.RENDERED.forEach(r -> System.out.println(r.entity() + ": model " + r.model() + ", texture " + r.texture() + ", animations " + r.animations()));
+			}
+			case "attack" -> {
+				// a left-click on the living entity spawned last
+				LivingEntity target = (LivingEntity) level.entities.stream().filter(e -> e instanceof LivingEntity && !(e instanceof Player)).reduce((x, y) -> y).orElseThrow();
+				float before = target.m_21223_();
+				p.m_5706_(target);
+				System.out.println(target + " health " + before + " -> " + target.m_21223_());
+			}
+			case "generate" -> {
+				// as when the game makes a chunk: each feature of the biome there, from a random seeded by the spot
+				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
+				BlockPos pos = new BlockPos(x, 0, z);
+				Random random = new Random(x * 341873128712L + z * 132897987541L);
+				for (List<Holder<PlacedFeature>> step : level.m_204166_(pos).m_203334_().m_47536_().m_47818_())
+					for (Holder<PlacedFeature> feature : step)
+						System.out.println(feature.m_203334_() + " " + feature.m_203334_().m_191782_((ServerLevel) level, random, pos));
+			}
+			case "rejoin" -> Host.rejoin();
 			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "sneak" -> p.m_20260_(a[1].equals("on"));
 			case "water" -> p.f_19798_ = a[1].equals("on");
@@ -121,7 +158,7 @@ public class ConsoleHost {
 				System.out.println("player in " + level.m_46472_().m_135782_());
 				for (ServerLevel l : Host.server().m_129785_()) {
 					System.out.println(l.m_46472_().m_135782_());
-					l.entities.forEach(e -> System.out.println("  " + e));
+					l.entities.forEach(e -> System.out.println("  " + e + (e instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : "")));
 					l.records.forEach(r -> System.out.println("  " + r));
 				}
 			}

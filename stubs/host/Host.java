@@ -15,12 +15,14 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -88,6 +90,7 @@ public class Host {
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).register(Level.PLAINS.getRegistryName(), Level.PLAINS);
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITIES).register(EntityType.f_20457_.getRegistryName(), EntityType.f_20457_);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS))
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -113,6 +116,17 @@ public class Host {
 		});
 		player = new ServerPlayer(overworld, "Player");
 		player.m_6027_(0, 64, 0);
+		Minecraft.m_91087_().f_91074_ = player;
+	}
+
+	// leaving and joining the world: the player is saved with its capabilities and a new one loaded from that save
+	public static void rejoin() {
+		player.m_6915_();
+		CompoundTag save = player.m_20240_(new CompoundTag());
+		player.m_146870_();
+		server.players.remove(player);
+		player = new ServerPlayer((ServerLevel) player.f_19853_, player.name);
+		player.m_20258_(save);
 		Minecraft.m_91087_().f_91074_ = player;
 	}
 

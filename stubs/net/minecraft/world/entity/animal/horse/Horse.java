@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Horse: a type to look up (no horse type is registered here).
+// Stand-in for Minecraft's Horse: the vanilla horse (EntityType.f_20457_), which the host registers.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.EntityType;
