@@ -135,7 +135,7 @@ public class ConsoleHost {
 				// as when the game makes a chunk: each feature of the biome there, from a random seeded by the spot
 				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
 				BlockPos pos = new BlockPos(x, 0, z);
-				Random random = new Random(x * 341873128712L + z * 132897987541L);
+				Random random = new Random(pos.hashCode());
 				for (List<Holder<PlacedFeature>> step : level.m_204166_(pos).m_203334_().m_47536_().m_47818_())
 					for (Holder<PlacedFeature> feature : step)
 						System.out.println(feature.m_203334_() + " " + feature.m_203334_().m_191782_((ServerLevel) level, random, pos));
