@@ -90,10 +90,11 @@ public class ObjetsTest extends Jeu {
 	@Test
 	void feePorteeSoigne() {
 		try {
-			joueur.m_21153_(2);
-			Host.tick(1);
-			assertEquals(2, joueur.m_21223_());
 			joueur.m_150109_().f_35974_.set(5, new ItemStack(BotwMobsModItems.FEEITEM.get(), 2));
+			Host.tick(1);
+			assertEquals(joueur.m_21233_(), joueur.m_21223_(), "en pleine sante la fee reste");
+			assertEquals(2, joueur.m_150109_().f_35974_.get(5).m_41613_());
+			joueur.m_21153_(2);
 			Host.tick(1);
 			assertEquals(8, joueur.m_21223_());
 			assertEquals(1, joueur.m_150109_().f_35974_.get(5).m_41613_());

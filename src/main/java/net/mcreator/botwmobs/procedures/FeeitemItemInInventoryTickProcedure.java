@@ -11,12 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs on every inventory tick while the item is carried, so each run takes one more item and
- * reapplies the same fixed values.
+ * Runs on every inventory tick while the item is carried; a fairy is used only once the carrier is
+ * down to one heart.
  */
 public class FeeitemItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21223_() <= 2))
 			return;
 		// client side: play the item activation animation for the fairy
 		if (world.m_5776_()) {
