@@ -92,8 +92,8 @@ public class BotwMobsModEntities {
 
 					.m_20699_(1.5f, 3.5f));
 	/**
-	 * The field names and registry names do not always match (BOKOBLINNOIR has no underscore,
-	 * unlike BOKOBLIN_BLEU). Code looking types up by name must use the string, not the field.
+	 * The field names and registry names do not always match (ARCBOKO is registered as
+	 * "projectile_arcboko"). Code looking types up by name must use the string, not the field.
 	 */
 	public static final RegistryObject<EntityType<BokoblinBleuEntity>> BOKOBLIN_BLEU = register("bokoblin_bleu",
 			EntityType.Builder.<BokoblinBleuEntity>m_20704_(BokoblinBleuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

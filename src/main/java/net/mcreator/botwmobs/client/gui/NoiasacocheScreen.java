@@ -66,7 +66,7 @@ public class NoiasacocheScreen extends AbstractContainerScreen<NoiasacocheMenu> 
 		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + -57, 0, 0, 168, 237, 168, 237);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("botw_mobs:textures/screens/menu.png"));
-		// Drawn after the noiascreen image, so it covers it where they overlap. It is also drawn
+		// Drawn after the noiascreen image, which lies wholly to its right. It is also drawn
 		// before the nut icon, which stays visible on top.
 		this.m_93133_(ms, this.f_97735_ + -36, this.f_97736_ + -7, 0, 0, 300, 200, 300, 200);
 

@@ -38,7 +38,7 @@ public class ModelZoraLegs<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The pivot sits at (2, 12, 0), and the right leg uses (-2, 12, 0). The main 4x12x4 cube
-		// is inflated by 0.26, and the trim cubes by 0.5.
+		// is inflated by 0.26, and most trim cubes by 0.5.
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.26F))
 		.m_171514_(30, 4).m_171488_(-0.5F, 11.25F, -5.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 45).m_171488_(-2.0F, 7.0F, -2.0F, 0.25F, 1.0F, 4.0F, new CubeDeformation(0.5F))
@@ -72,8 +72,8 @@ public class ModelZoraLegs<T extends Entity> extends EntityModel<T> {
 
 		LeftLeg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(29, 31).m_171488_(-0.4F, -0.55F, -4.8F, 1.0F, 0.8F, 3.0F, new CubeDeformation(-0.01F)), PartPose.m_171423_(-0.1F, 12.0F, 0.0F, 0.0F, 0.1745F, 0.0F));
 
-		// The right leg repeats the left leg's cubes in a different order. Its child parts mirror
-		// the left ones with swapped yaw signs.
+		// The right leg repeats most of the left leg's cubes in a different order. Its child parts
+		// copy the left ones with the same poses, in reverse order.
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(48, 23).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.26F))
 		.m_171514_(0, 14).m_171488_(-2.0F, 2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.5F))
 		.m_171514_(12, 56).m_171488_(1.75F, 7.0F, -2.0F, 0.25F, 1.0F, 4.0F, new CubeDeformation(0.5F))

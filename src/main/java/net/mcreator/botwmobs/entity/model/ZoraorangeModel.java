@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * The zora animation and geo files are shared with the rouge, vert and violet models, so editing
- * them changes all four.
+ * The zora animation and geo files are shared with the rouge, vert and violet models and the
+ * merchant model, so editing them changes all five.
  */
 public class ZoraorangeModel extends AnimatedGeoModel<ZoraorangeEntity> {
 

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * The zora animation and geo files are shared with the orange, rouge and vert models, so editing
- * them changes all four.
+ * The zora animation and geo files are shared with the orange, rouge and vert models and the
+ * merchant model, so editing them changes all five.
  */
 public class ZoravioletModel extends AnimatedGeoModel<ZoravioletEntity> {
 
