@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -45,9 +44,9 @@ public class VillageoisSheikah3Entity extends PathfinderMob {
 		f_21364_ = 0;
 		m_21557_(false);
 		// Each slot gets its own new stack, so no two entities share one ItemStack instance.
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BotwMobsModItems.TENUEVILLAGESHEIKAH_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) BotwMobsModItems.TENUEVILLAGESHEIKAH_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) BotwMobsModItems.TENUEVILLAGESHEIKAH_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(BotwMobsModItems.TENUEVILLAGESHEIKAH_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(BotwMobsModItems.TENUEVILLAGESHEIKAH_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(BotwMobsModItems.TENUEVILLAGESHEIKAH_LEGGINGS.get()));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.botwmobs.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,7 +38,7 @@ public class BotwMobsModTabs {
 			public ItemStack m_6976_() {
 				// BOKOBLIN_SPAWN_EGG.get() runs inside the method, so the registry entry is looked
 				// up only when the stack is requested, not when load() runs.
-				return new ItemStack((ItemLike) BotwMobsModItems.BOKOBLIN_SPAWN_EGG.get());
+				return new ItemStack(BotwMobsModItems.BOKOBLIN_SPAWN_EGG.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

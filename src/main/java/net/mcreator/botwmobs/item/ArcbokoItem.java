@@ -38,7 +38,7 @@ public class ArcbokoItem extends Item {
 
 	@Override
 	public void m_5929_(Level world, LivingEntity entity, ItemStack itemstack, int remaining) {
-		double _setval = (72000 - remaining) / 20.0;
+		double _setval = (this.m_8105_(itemstack) - remaining) / 20.0;
 		entity.getCapability(BotwMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bandagearc = _setval;
 			capability.syncPlayerVariables(entity);

@@ -23,8 +23,8 @@ public class AugmentersacocheProcedure {
 			if (entity instanceof Player _player) {
 				// The new stack is only the item compared in the predicate. Matching uses the item
 				// alone, not the count, and 27 is passed with it.
-				ItemStack _setstack = new ItemStack(BotwMobsModItems.NOSLOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 27,
+				ItemStack _stktoremove = new ItemStack(BotwMobsModItems.NOSLOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 27,
 						_player.f_36095_.m_39730_());
 			}
 			{

@@ -32,7 +32,7 @@ public class MarchandzoraRightClickedOnEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// empty hand opens the trade menu, a held gem is exchanged for rupees
-		if (Blocks.f_50016_.m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (Blocks.f_50016_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// The menu opens only for a server player; any other caller gets no effect from this
 			// branch.
 			if (sourceentity instanceof ServerPlayer _player)
@@ -52,7 +52,7 @@ public class MarchandzoraRightClickedOnEntityProcedure {
 		} else {
 			// These are separate ifs, not else-ifs. Each one reads the held item again, and the
 			// four items differ, so at most one pays out per click.
-			if (BotwMobsModItems.MINE_AMBRE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (BotwMobsModItems.MINE_AMBRE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BotwMobsModItems.MINE_AMBRE.get());
 					// The predicate compares only the item on each stack, so one item of that kind
@@ -74,7 +74,7 @@ public class MarchandzoraRightClickedOnEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 0.5, 2, 0.5, 0.02);
 			}
 			// MINERUBIS pays 100, the largest of the four rewards.
-			if (BotwMobsModItems.MINERUBIS.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (BotwMobsModItems.MINERUBIS.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BotwMobsModItems.MINERUBIS.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -90,7 +90,7 @@ public class MarchandzoraRightClickedOnEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 0.5, 2, 0.5, 0.02);
 			}
 			// MINE_TOPAZ and MINESAPHIR both pay 50.
-			if (BotwMobsModItems.MINE_TOPAZ.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (BotwMobsModItems.MINE_TOPAZ.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BotwMobsModItems.MINE_TOPAZ.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -105,7 +105,7 @@ public class MarchandzoraRightClickedOnEntityProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 0.5, 2, 0.5, 0.02);
 			}
-			if (BotwMobsModItems.MINESAPHIR.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (BotwMobsModItems.MINESAPHIR.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BotwMobsModItems.MINESAPHIR.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

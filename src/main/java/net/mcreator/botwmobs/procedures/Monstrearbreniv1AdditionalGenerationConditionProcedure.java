@@ -3,7 +3,6 @@ package net.mcreator.botwmobs.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class Monstrearbreniv1AdditionalGenerationConditionProcedure {
 
@@ -13,8 +12,8 @@ public class Monstrearbreniv1AdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// A ResourceLocation without a namespace means minecraft, so same-named biomes from other
 		// namespaces fail.
-		return new ResourceLocation("plains").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-				|| new ResourceLocation("sunflower_plains").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName());
+		return new ResourceLocation("plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("sunflower_plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName());
 	}
 
 }

@@ -101,7 +101,7 @@ public class MarchandzoraGUIScreen extends AbstractContainerScreen<MarchandzoraG
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These coordinates carry no f_97735_/f_97736_ offset, yet rows 15, 33, 51 and 69 match
 		// the button y values in m_7856_.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.botw_mobs.marchandzora_gui.label_epee_zora"), 21, 15, -12829636);

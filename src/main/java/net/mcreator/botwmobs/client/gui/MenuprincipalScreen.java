@@ -111,7 +111,7 @@ public class MenuprincipalScreen extends AbstractContainerScreen<MenuprincipalMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, BourseaffichageProcedure.execute(entity), 41, 27, -1);
 		this.f_96547_.m_92883_(poseStack, NoixkoruguaffichageProcedure.execute(entity), 42, 62, -1);
 	}
