@@ -133,8 +133,7 @@ public class ConsoleHost {
 			}
 			case "generate" -> {
 				// as when the game makes a chunk: each feature of the biome there, from a random seeded by the spot
-				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
-				BlockPos pos = new BlockPos(x, 0, z);
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), 0, Integer.parseInt(a[2]));
 				Random random = new Random(pos.hashCode());
 				for (List<Holder<PlacedFeature>> step : level.m_204166_(pos).m_203334_().m_47536_().m_47818_())
 					for (Holder<PlacedFeature> feature : step)

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: keeps the key-repeat flag.
+// Stand-in for Minecraft's KeyboardHandler: the key-repeat switch, which the console host has no use for.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		sendRepeatsToGui = repeat;
 	}
 }

@@ -49,11 +49,6 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) {
-		map.putAll(other.map);
-		return this;
-	}
-
 	public void m_7360_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : map.entrySet()) {
 			Object v = e.getValue();

@@ -13,7 +13,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super((EntityType<? extends Mob>) null, backgroundColor, highlightColor, props);
+		super(null, backgroundColor, highlightColor, props);
 		this.type = type;
 	}
 

@@ -16,11 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
-	public final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		category = properties.category;
 	}
 
 	@Override
@@ -71,10 +69,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 

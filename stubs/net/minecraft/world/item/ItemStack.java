@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a tag.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -10,10 +9,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -44,15 +42,8 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : new CompoundTag().m_128391_(tag);
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -65,6 +56,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + m_41720_() + (tag == null ? "" : " " + tag);
+		return count + " " + m_41720_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: using it spawns its type two blocks in front of the player.
+// Stand-in for Minecraft's SpawnEggItem: using it spawns its type two blocks in front of the player (stacks keep no tag).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -27,7 +27,7 @@ public class SpawnEggItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
+		Entity entity = m_43228_(null).m_20615_(level);
 		Vec3 look = player.m_20252_(1);
 		entity.m_6034_(player.m_20185_() + look.f_82479_ * 2, player.m_20186_(), player.m_20189_() + look.f_82481_ * 2);
 		level.m_7967_(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: render records the entity, model, texture and animations in RENDERED.
+// Stand-in for Minecraft's EntityRenderer: render records the entity and its texture in RENDERED.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

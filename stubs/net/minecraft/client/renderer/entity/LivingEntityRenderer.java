@@ -26,11 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int packedLight) {
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
 		RENDERED.add(new Rendered(entity, f_115290_, m_5478_(entity), null, List.of()));

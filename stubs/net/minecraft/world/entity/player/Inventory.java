@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
@@ -37,7 +36,7 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && Objects.equals(s.m_41783_(), stack.m_41783_())) {
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
 				int n = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
 				s.m_41764_(s.m_41613_() + n);
 				stack.m_41764_(stack.m_41613_() - n);

@@ -22,7 +22,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double f = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * f, y * f, z * f));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }

@@ -24,7 +24,7 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimationBuilder = builder;
 	}
 
-	// Host: called by GeoEntityRenderer.animate on render and on tick; a stopped controller plays nothing.
+	// Host: called by GeoEntityRenderer.animate when rendered; a stopped controller plays nothing.
 	public PlayState process(AnimationEvent<T> event) {
 		event.setController(this);
 		PlayState state = predicate.test(event);

@@ -54,8 +54,7 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <E extends Entity & IAnimatable> List<String> animate(E entity) {
 		Vec3 motion = entity.m_20184_();
-		float amount = (float) Math.min(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4, 1);
-		AnimationEvent event = new AnimationEvent<>(amount > 0.15F);
+		AnimationEvent event = new AnimationEvent<>(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4 > 0.15F);
 		List<String> animations = new ArrayList<>();
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()) {
 			controller.process(event);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature to place (modifiers kept, not applied).
+// Stand-in for Minecraft's PlacedFeature: a configured feature to place (modifiers not applied).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -12,12 +12,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class PlacedFeature {
 	public final String name;
 	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
-	public final List<?> placement;
 
 	public PlacedFeature(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
 		this.name = name;
 		this.feature = feature;
-		this.placement = placement;
 	}
 
 	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: a constructor that keeps its arguments.
+// Stand-in for Minecraft's HurtByTargetGoal: a goal that keeps its mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
