@@ -56,7 +56,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,12 +76,12 @@ public class ChargementTest extends Jeu {
 		}).toList();
 	}
 
-	private static List<?> duMod(IForgeRegistry<?> registry) {
+	private static <V> List<V> duMod(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("botw_mobs")).toList();
 	}
 
 	private static List<EntityType<?>> types() {
-		return ForgeRegistries.ENTITIES.getValues().stream().filter(duMod(ForgeRegistries.ENTITIES)::contains).toList();
+		return duMod(ForgeRegistries.ENTITIES);
 	}
 
 	@Test
@@ -94,7 +93,7 @@ public class ChargementTest extends Jeu {
 			assertSame(((RegistryObject<?>) o).get(), ForgeRegistries.ITEMS.getValue(((RegistryObject<?>) o).getId()));
 		for (Object o : statiques(BotwMobsModBlocks.class, RegistryObject.class)) {
 			RegistryObject<?> bloc = (RegistryObject<?>) o;
-			assertSame(BlockItem.BY_BLOCK.get((Block) bloc.get()), ForgeRegistries.ITEMS.getValue(bloc.getId()));
+			assertSame(BlockItem.BY_BLOCK.get(bloc.get()), ForgeRegistries.ITEMS.getValue(bloc.getId()));
 		}
 		assertEquals(43, types().size());
 		assertEquals(8, duMod(ForgeRegistries.FEATURES).size());

@@ -42,7 +42,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
-/** J9 (screen), J12 (merchant screen), J13, J14, J20, J22, J26: each screen through its opener, then its buttons. */
+/** The main menu, the Zora merchant, the stable, Noia's pouch, the shrine choice, the purse and GuiMarchandzora: each screen through its opener, then its buttons. */
 class MenusTest extends Jeu {
 	private static Entity clicEntite(EntityType<?> type) {
 		Entity e = type.m_20615_(joueur.f_19853_);
@@ -53,7 +53,7 @@ class MenusTest extends Jeu {
 	}
 
 	// as the mod's openers do: NetworkHooks.openGui with a MenuProvider
-	private static void ouvrir(String titre, IContainerFactory<?> menu) {
+	private static void ouvrir(String titre, IContainerFactory<?> fabrique) {
 		BlockPos pos = joueur.m_142538_();
 		NetworkHooks.openGui(joueur, new MenuProvider() {
 			public Component m_5446_() {
@@ -61,7 +61,7 @@ class MenusTest extends Jeu {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) {
-				return menu.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				return fabrique.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
 	}
@@ -95,11 +95,11 @@ class MenusTest extends Jeu {
 		assertInstanceOf(MarchandzoraGUIScreen.class, mc.f_91080_);
 		vars().Rubisjoueur = 1700;
 		assertTrue(rendu().containsAll(List.of("Épée zora", "Plastron zora", "Jambières zora", "500", "1700")));
-		// each button by its label, each price paid exactly (the check is inclusive)
+		// each button buys what its label names, each price paid exactly (the check is inclusive)
 		List<Supplier<Item>> objets = List.of(BotwMobsModItems.EPEEZORA, BotwMobsModItems.LONGUEEPEEZORA, BotwMobsModItems.LANCEZORA,
 				BotwMobsModItems.LANCEECAILLE, BotwMobsModItems.ARMUREZORA_HELMET, BotwMobsModItems.ARMUREZORA_CHESTPLATE, BotwMobsModItems.ARMUREZORA_LEGGINGS);
 		int[] prix = {100, 150, 150, 200, 300, 500, 300};
-		for (int i = 0; i < 7; i++) {
+		for (int i = 0; i < prix.length; i++) {
 			double avant = vars().Rubisjoueur;
 			bouton(i);
 			assertEquals(avant - prix[i], vars().Rubisjoueur, "bouton " + i);
@@ -212,7 +212,7 @@ class MenusTest extends Jeu {
 		List<Supplier<Item>> rubis = List.of(BotwMobsModItems.RUBISVERT, BotwMobsModItems.RUBISBLEU, BotwMobsModItems.RUBISVIOLET,
 				BotwMobsModItems.RUBISROUGE, BotwMobsModItems.RUBISARGENT, BotwMobsModItems.RUBISOR);
 		int[] valeur = {1, 5, 50, 20, 100, 300};
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < valeur.length; i++) {
 			double avant = vars().Rubisjoueur;
 			bouton(i);
 			assertEquals(avant - valeur[i], vars().Rubisjoueur, "bouton " + i);

@@ -81,13 +81,12 @@ public class MobsTest extends Jeu {
 
 	@Test
 	void chaqueMobNaitDeSonOeufAvecAttributsEtButs() {
-		for (Map.Entry<EntityType<? extends LivingEntity>, ?> vivant : ForgeHooks.getAttributesView().entrySet()) {
-			EntityType<?> type = vivant.getKey();
+		for (EntityType<? extends LivingEntity> type : ForgeHooks.getAttributesView().keySet()) {
 			String nom = type.getRegistryName().m_135815_();
 			joueur.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("botw_mobs", nom + "_spawn_egg"))));
 			joueur.m_21205_().m_41682_(joueur.f_19853_, joueur, InteractionHand.MAIN_HAND);
-			List<Entity> monde = joueur.f_19853_.entities;
-			Mob mob = (Mob) monde.get(monde.size() - 1);
+			List<Entity> entites = joueur.f_19853_.entities;
+			Mob mob = (Mob) entites.get(entites.size() - 1);
 			poses.add(mob);
 			assertEquals(type, mob.m_6095_());
 			ForgeHooks.getAttributesView().get(type).values.forEach((attribut, valeur) -> assertEquals(valeur, mob.m_21133_(attribut), nom));

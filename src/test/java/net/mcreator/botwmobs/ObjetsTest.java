@@ -162,12 +162,12 @@ public class ObjetsTest extends Jeu {
 		String[] attendu = {"(1030, 66, 1005)", "(1005, 66, 1030)", "(995, 66, 970)", "(970, 66, 995)"};
 		BlockPos[] sondes = {new BlockPos(x + 30, y, z), new BlockPos(x, y, z + 30), new BlockPos(x, y, z - 30)};
 		try {
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < attendu.length; i++) {
 				if (i > 0)
 					l.m_46597_(sondes[i - 1], pierre.m_49966_());
 				clic(l, village, x, y, z);
-				String dernier = l.records.get(l.records.size() - 2);
-				assertTrue(dernier.startsWith("structure botw_mobs:villagezorahub1.2 at " + attendu[i]), dernier);
+				String structure = l.records.get(l.records.size() - 2);
+				assertTrue(structure.startsWith("structure botw_mobs:villagezorahub1.2 at " + attendu[i]), structure);
 				assertFalse(l.blocks.containsKey(new BlockPos(x, y, z)));
 			}
 		} finally {

@@ -10,12 +10,14 @@ import host.Host;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.botwmobs.client.gui.MenuprincipalScreen;
 import net.mcreator.botwmobs.init.BotwMobsModItems;
+import net.mcreator.botwmobs.network.BotwMobsModVariables;
 import net.mcreator.botwmobs.network.BotwMobsModVariables.PlayerVariables;
 import net.mcreator.botwmobs.world.inventory.MenuprincipalMenu;
 import net.minecraft.client.gui.Font;
@@ -89,7 +91,7 @@ class PouvoirsTest extends Jeu {
 		try {
 			assertEquals(8, eclairs.size());
 			assertTrue(eclairs.stream().allMatch(LightningBolt.class::isInstance));
-			Set<BlockPos> attendu = new java.util.HashSet<>();
+			Set<BlockPos> attendu = new HashSet<>();
 			for (int[] d : new int[][]{{5, 0}, {-5, 0}, {0, 5}, {0, -5}, {5, 5}, {-5, -5}, {5, -5}, {-5, 5}})
 				attendu.add(new BlockPos(p.m_123341_() + d[0], p.m_123342_(), p.m_123343_() + d[1]));
 			assertEquals(attendu, eclairs.stream().map(Entity::m_142538_).collect(Collectors.toSet()));
@@ -142,7 +144,7 @@ class PouvoirsTest extends Jeu {
 	void objetsDePouvoirDeverrouillentChacunLeSien() {
 		List<RegistryObject<Item>> objets = List.of(BotwMobsModItems.BOUCLIERDE_DARUK, BotwMobsModItems.COLERED_URBOSA, BotwMobsModItems.PRIEREMIPHA,
 				BotwMobsModItems.RAGE_REVALI);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < objets.size(); i++) {
 			joueur.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(objets.get(i).get()));
 			joueur.m_21205_().m_41682_(joueur.f_19853_, joueur, InteractionHand.MAIN_HAND);
 			PlayerVariables v = vars();
@@ -179,14 +181,12 @@ class PouvoirsTest extends Jeu {
 				f.setDouble(v, n++ + 0.5);
 			else
 				f.setBoolean(v, !f.getBoolean(v));
-		List<Object> attendu = new ArrayList<>();
-		for (Field f : champs)
-			attendu.add(f.get(v));
+		List<Object> attendu = valeurs(v, champs);
 		CompoundTag tag = joueur.m_20240_(new CompoundTag());
 		assertTrue(tag.m_128469_("ForgeCaps").m_128441_("botw_mobs:player_variables"));
 		ServerPlayer autre = new ServerPlayer((ServerLevel) joueur.f_19853_, "Autre");
 		try {
-			PlayerVariables a = autre.getCapability(net.mcreator.botwmobs.network.BotwMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+			PlayerVariables a = autre.getCapability(BotwMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			autre.m_20258_(tag);
 			assertEquals(attendu, valeurs(a, champs));
 			v.readNBT(new PlayerVariables().writeNBT());
