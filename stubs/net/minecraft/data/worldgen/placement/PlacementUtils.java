@@ -9,6 +9,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
-		return Holder.m_205709_(new PlacedFeature(name, feature, placement));
+		return Holder.m_205709_(new PlacedFeature(name, feature));
 	}
 }

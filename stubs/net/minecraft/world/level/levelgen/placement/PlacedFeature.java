@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PlacedFeature: a configured feature to place (modifiers not applied).
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,7 @@ public class PlacedFeature {
 	public final String name;
 	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
 
-	public PlacedFeature(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+	public PlacedFeature(String name, Holder<? extends ConfiguredFeature<?, ?>> feature) {
 		this.name = name;
 		this.feature = feature;
 	}
